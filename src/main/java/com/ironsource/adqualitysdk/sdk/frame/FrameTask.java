@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.frame;
+
+public interface FrameTask {
+
+    void onFrame();
+}
